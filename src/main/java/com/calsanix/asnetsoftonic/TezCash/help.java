@@ -284,6 +284,7 @@ public class help extends Form implements Runnable {
     static final FString label3Type;
     static final SimpleSymbol label3Sym;
     static final FString label3ReplType;
+    static final FString label4Type;
     static final SimpleSymbol textAlignmentSym;
     static final IntNum fontSize18;
     static final SimpleSymbol label4Sym;
@@ -598,6 +599,7 @@ public class help extends Form implements Runnable {
             label3Type = new FString("com.google.appinventor.components.runtime.Label");
             label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+            label4Type = new FString("com.google.appinventor.components.runtime.Label");
             textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             fontSize18 = IntNum.make(18);
             label4Sym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
