@@ -4,10 +4,7 @@ package gnu.expr;
 
 /** A language that compiled modules run in. */
 public class Language {
-    private static Language defaults;
-
-    /** Makes the language the default one, as each screen does before it runs. */
+    /** Scheme is the only language here, so there is no default to switch. */
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

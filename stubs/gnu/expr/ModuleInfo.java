@@ -2,14 +2,9 @@
 // only the members that the project calls.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-/** Keeps the latest instance of each module class. */
+/** Registration of compiled modules. */
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> modules = new ConcurrentHashMap<>();
-
+    /** Nothing in this project looks a module up again, so there is nothing to keep. */
     public static void register(Object module) {
-        modules.put(module.getClass(), module);
     }
 }
