@@ -9,7 +9,7 @@ import android.view.View;
 public class AdMob extends ViewComponent {
     public AdMob(ComponentContainer container) {
         super(container, new View(container.$form()));
-        view.setMinimumHeight((int) (50 * form.getResources().getDisplayMetrics().density));
+        view.getLayoutParams().height = (int) (50 * form.getResources().getDisplayMetrics().density);
         view.setContentDescription("Ad banner placeholder");
         view.setEnabled(false);
     }

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component with a view in its container, and the size and visibility properties that all of
@@ -39,8 +40,16 @@ public abstract class ViewComponent implements Component {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** -1 automatic, -2 fill parent, -1000-p p percent of the screen, other values pixels. */
+    /**
+     * -1 automatic, -2 fill parent (along its row or column, a share of the room left there),
+     * -1000-p p percent of the screen, other values pixels.
+     */
     private int pixels(int size, boolean wide) {
+        if (size == -2 && ((LinearLayout) view.getParent()).getOrientation()
+                == (wide ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+            return 0;
+        }
         if (size <= -1000) {
             DisplayMetrics metrics = form.getResources().getDisplayMetrics();
             return (wide ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;

@@ -76,7 +76,7 @@ public class help$frame extends ModuleBody
         return -786431;
       break;
     case 12:
-      if (!(arg instanceof help))
+      if (!(arg instanceof Throwable))
         return -786431;
       break;
     case 1:
@@ -218,7 +218,7 @@ public class help$frame extends ModuleBody
     return helpForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
   }
 
-  /** The same checks as final$frame's match4, with help in place of final_. */
+  /** The same checks as final$frame's match4: the arguments that apply4 casts, left to right. */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
     switch (method.selector)
@@ -235,16 +235,16 @@ public class help$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if (!(arg1 instanceof help))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

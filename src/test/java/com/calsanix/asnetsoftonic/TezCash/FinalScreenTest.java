@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.Environment;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The final screen (issue 3), started as Android starts it from the screen before. */
@@ -56,6 +59,11 @@ public class FinalScreenTest {
         return component.view.getVisibility() == View.VISIBLE;
     }
 
+    /** Laid out with some of it inside the window, where a user can see it. */
+    private static boolean onScreen(ViewComponent component) {
+        return component.view.getGlobalVisibleRect(new Rect());
+    }
+
     @Test
     public void opensWithBannerTextsAndInterstitial() {
         final_ form = start();
@@ -68,6 +76,7 @@ public class FinalScreenTest {
         assertEquals("24-72 Hrs payment 100% successfully.", text(form.Label6));
         assertEquals("Paytm Transfer minimum 100 points = 50 RS", text(form.Label7));
         assertEquals("Paypal Transfer minimum 120 points = $1 dollars", text(form.Label8));
+        assertTrue(onScreen(form.AdMob2) && onScreen(form.Label1) && onScreen(form.Label8));
         assertFalse(shown(form.finish_btn));
         assertEquals("", text(form.Label5));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -127,6 +136,16 @@ public class FinalScreenTest {
         ShadowDialog.getLatestDialog().dismiss();
         idleFor(0);
         assertTrue(shown(form.AdMob1));
+        assertTrue(onScreen(form.AdMob1) && onScreen(form.Label8));
+    }
+
+    @Test
+    public void eventAndErrorProceduresOfTheForm() throws Throwable {
+        final_ form = start();
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form, "final", "BackPressed", new Object[0]));
+        assertEquals(WAIT, text(form.Label5));
+        form.process$Mnexception.apply1(new YailRuntimeError("No fill", "Ad Error"));
+        assertEquals("No fill", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -68,6 +69,11 @@ public class HelpScreenTest {
         return component.view.isShown();
     }
 
+    /** Laid out with some of it inside the window, where a user can see and tap it. */
+    private static boolean onScreen(ViewComponent component) {
+        return component.view.getGlobalVisibleRect(new Rect());
+    }
+
     /** Loads an interstitial, so that the next request shows it before the load callback runs. */
     private Dialog requestShowsInterstitial(Runnable tap) {
         Dialog first = ShadowDialog.getLatestDialog();
@@ -95,6 +101,7 @@ public class HelpScreenTest {
         assertEquals("F.A.Q.", text(form.faq_btn));
         assertEquals("Help desk", text(form.hrlp_desk_btn));
         assertTrue(shown(form.faq_btn) && shown(form.hrlp_desk_btn));
+        assertTrue(onScreen(form.faq_btn) && onScreen(form.hrlp_desk_btn));
         assertFalse(shown(form.eaq_hori));
         assertFalse(shown(form.AdMob1));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -140,6 +147,7 @@ public class HelpScreenTest {
         ShadowDialog.getLatestDialog().dismiss();
         idle();
         assertTrue(shown(form.AdMob1));
+        assertTrue(onScreen(form.AdMob1));
     }
 
     @Test
@@ -198,6 +206,10 @@ public class HelpScreenTest {
         assertSame(form.Label3, form.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Nobody"), "none"));
         WrongType wrong = assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Label4"));
         assertTrue(wrong.getMessage().contains("lookup-in-form-environment"));
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.faq_btn, "faq_btn", "Click", new Object[0]));
+        assertTrue(shown(form.eaq_hori));
+        form.process$Mnexception.apply1(new YailRuntimeError("No such ad", "Ad Error"));
+        assertEquals("Ad Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
