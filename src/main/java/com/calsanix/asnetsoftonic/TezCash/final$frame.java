@@ -378,8 +378,9 @@ public class final$frame extends ModuleBody
   }
 
   /**
-   * Runs a zero-argument module method. Selectors that map to lambdaN are static and do not touch
-   * $main. The named handlers are instance calls on $main.
+   * Runs a zero-argument module method. The thunks (returnNull, setupFormProperties, the globals'
+   * values and each component's configure pair) are static and do not touch $main. The named
+   * handlers are instance calls on $main.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -388,88 +389,88 @@ public class final$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return final_.lambda2();
+      return final_.returnNull();
     case 16:
       // The only zero-argument case that returns nothing. Values.empty stands for "no value",
       // matching the other void cases.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return final_.lambda3();
+      return final_.setupFormProperties();
     case 18:
-      return final_.lambda4();
+      return final_.waitTextValue();
     case 19:
-      return final_.lambda5();
+      return final_.doneTextValue();
     case 20:
       return this.$main.final$BackPressed();
     case 21:
       return this.$main.final$Initialize();
     case 22:
-      return final_.lambda6();
+      return final_.configureAdMob2();
     case 23:
-      return final_.lambda7();
+      return final_.configureAdMob2Copy();
     case 24:
       return this.$main.AdMob2$AdLoaded();
     case 25:
-      return final_.lambda8();
+      return final_.configureVerticalScrollArrangement1();
     case 26:
-      return final_.lambda9();
+      return final_.configureVerticalScrollArrangement1Copy();
     case 27:
-      return final_.lambda10();
+      return final_.configureHorizontalArrangement1();
     case 28:
-      return final_.lambda11();
+      return final_.configureHorizontalArrangement1Copy();
     case 29:
-      return final_.lambda12();
+      return final_.configureVerticalArrangement1();
     case 30:
-      return final_.lambda13();
+      return final_.configureVerticalArrangement1Copy();
     case 31:
-      return final_.lambda14();
+      return final_.configureLabel1();
     case 32:
-      return final_.lambda15();
+      return final_.configureLabel1Copy();
     case 33:
-      return final_.lambda16();
+      return final_.configureLabel2();
     case 34:
-      return final_.lambda17();
+      return final_.configureLabel2Copy();
     case 35:
-      return final_.lambda18();
+      return final_.configureHorizontalArrangement2();
     case 36:
-      return final_.lambda19();
+      return final_.configureHorizontalArrangement2Copy();
     case 37:
-      return final_.lambda20();
+      return final_.configureVerticalArrangement2();
     case 38:
-      return final_.lambda21();
+      return final_.configureVerticalArrangement2Copy();
     case 39:
-      return final_.lambda22();
+      return final_.configureLabel3();
     case 40:
-      return final_.lambda23();
+      return final_.configureLabel3Copy();
     case 41:
-      return final_.lambda24();
+      return final_.configureLabel4();
     case 42:
-      return final_.lambda25();
+      return final_.configureLabel4Copy();
     case 43:
-      return final_.lambda26();
+      return final_.configureLabel5();
     case 44:
-      return final_.lambda27();
+      return final_.configureLabel5Copy();
     case 45:
-      return final_.lambda28();
+      return final_.configureFinishBtn();
     case 46:
-      return final_.lambda29();
+      return final_.configureFinishBtnCopy();
     case 47:
       return this.$main.finish_btn$Click();
     case 48:
-      return final_.lambda30();
+      return final_.configureLabel6();
     case 49:
-      return final_.lambda31();
+      return final_.configureLabel6Copy();
     case 50:
-      return final_.lambda32();
+      return final_.configureAdMob1();
     case 51:
-      return final_.lambda33();
+      return final_.configureAdMob1Copy();
     case 52:
       return this.$main.AdMob1$AdLoaded();
     case 53:
-      return final_.lambda34();
+      return final_.configureAdMobInterstitial1();
     case 54:
-      return final_.lambda35();
+      return final_.configureAdMobInterstitial1Copy();
     case 55:
       return this.$main.AdMobInterstitial1$AdLeftApplication();
     case 56:
@@ -477,22 +478,22 @@ public class final$frame extends ModuleBody
     case 59:
       return this.$main.AdMobInterstitial1$AdClosed();
     case 60:
-      return final_.lambda36();
+      return final_.configureClock1();
     case 61:
-      return final_.lambda37();
+      return final_.configureClock1Copy();
     case 62:
       return this.$main.Clock1$Timer();
     case 63:
-      return final_.lambda38();
+      return final_.configureLabel7();
     case 64:
-      return final_.lambda39();
+      return final_.configureLabel7Copy();
     case 65:
-      return final_.lambda40();
-    // Selector 66 falls through to lambda41. Selectors 57 and 58 are not zero-argument, so they
-    // reach the superclass default.
+      return final_.configureLabel8();
+    // Selector 66 falls through to configureLabel8Copy. Selectors 57 and 58 are not zero-argument,
+    // so they reach the superclass default.
     case 66:
     }
-    return final_.lambda41();
+    return final_.configureLabel8Copy();
   }
 
   /**

@@ -447,7 +447,7 @@ public class final_ extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // Same seven properties as lambda3.
+        // Same seven properties as setupFormProperties.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(finalSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
             runtime.setAndCoerceProperty$Ex(finalSym, appNameSym, "TezCash", textTypeSym);
@@ -710,7 +710,7 @@ public class final_ extends Form implements Runnable {
     /**
      * The form properties, as in the live-development branch of run().
      */
-    static Object lambda3() throws Throwable {
+    static Object setupFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(finalSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(finalSym, appNameSym, "TezCash", textTypeSym);
         runtime.setAndCoerceProperty$Ex(finalSym, backgroundColorSym, formBackgroundColor, numberTypeSym);
@@ -721,12 +721,12 @@ public class final_ extends Form implements Runnable {
     }
 
     /** Initial value of g$waitText. */
-    static Object lambda4() {
+    static Object waitTextValue() {
         return "Click on 1 Ad & Wait till 60 sec it will back again Automatically.";
     }
 
     /** Initial value of g$doneText. */
-    static Object lambda5() {
+    static Object doneTextValue() {
         return "Daily Task Complete. Happy Earnings.";
     }
 
@@ -749,12 +749,12 @@ public class final_ extends Form implements Runnable {
         return runtime.callComponentMethod(adMobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object configureAdMob2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob2Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
-    /** Same body as lambda6; each pair below is one component's two thunks. */
-    static Object lambda7() throws Throwable {
+    /** Same body as configureAdMob2; each pair below is one component's two thunks. */
+    static Object configureAdMob2Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMob2Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
     }
 
@@ -763,121 +763,121 @@ public class final_ extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMob2Sym, adEnabledSym, Boolean.TRUE, booleanTypeSym);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object configureVerticalScrollArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, backgroundColorSym, verticalScrollArrangement1BackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object configureVerticalScrollArrangement1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, backgroundColorSym, verticalScrollArrangement1BackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, heightSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object configureHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object configureHorizontalArrangement1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object configureVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object configureVerticalArrangement1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object configureLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize15, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "1) What is the Final Task?", textTypeSym);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object configureLabel1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize15, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "1) What is the Final Task?", textTypeSym);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object configureLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label2Sym, textSym,
                 "Final Task Very special follow the Rules & Earn income(30 min 1 Final Task complete.)", textTypeSym);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object configureLabel2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label2Sym, textSym,
                 "Final Task Very special follow the Rules & Earn income(30 min 1 Final Task complete.)", textTypeSym);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object configureHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object configureHorizontalArrangement2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParent, numberTypeSym);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object configureVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object configureVerticalArrangement2Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, isCardSym, Boolean.TRUE, booleanTypeSym);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object configureLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "2) How to complete the Final Task?", textTypeSym);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object configureLabel3Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "2) How to complete the Final Task?", textTypeSym);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object configureLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label4Sym, textSym,
                 "Click on 1 Ad & Wait till 60 sec it will back again Automatically.", textTypeSym);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object configureLabel4Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Sym, widthSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label4Sym, textSym,
                 "Click on 1 Ad & Wait till 60 sec it will back again Automatically.", textTypeSym);
     }
 
     /** Label5 is the status line; the handlers write its text. */
-    static Object lambda26() throws Throwable {
+    static Object configureLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeSym, fontSize18, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, widthSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label5Sym, textAlignmentSym, one, numberTypeSym);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object configureLabel5Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Sym, fontSizeSym, fontSize18, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(label5Sym, widthSym, fillParent, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label5Sym, textAlignmentSym, one, numberTypeSym);
     }
 
     /** finish_btn starts hidden; Clock1$Timer shows it. */
-    static Object lambda28() throws Throwable {
+    static Object configureFinishBtn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(finishBtnSym, backgroundColorSym, finishBtnBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(finishBtnSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(finishBtnSym, fontSizeSym, fontSize24, numberTypeSym);
@@ -887,7 +887,7 @@ public class final_ extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(finishBtnSym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object configureFinishBtnCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(finishBtnSym, backgroundColorSym, finishBtnBackgroundColor, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(finishBtnSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(finishBtnSym, fontSizeSym, fontSize24, numberTypeSym);
@@ -905,25 +905,25 @@ public class final_ extends Form implements Runnable {
         return runtime.closeScreen();
     }
 
-    static Object lambda30() throws Throwable {
+    static Object configureLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Sym, fontItalicSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label6Sym, textAlignmentSym, one, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label6Sym, textSym, "24-72 Hrs payment 100% successfully.", textTypeSym);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object configureLabel6Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Sym, fontItalicSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label6Sym, textAlignmentSym, one, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label6Sym, textSym, "24-72 Hrs payment 100% successfully.", textTypeSym);
     }
 
     /** AdMob1 starts hidden; AdMobInterstitial1$AdClosed shows it. */
-    static Object lambda32() throws Throwable {
+    static Object configureAdMob1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(adMob1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object configureAdMob1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMob1Sym, adUnitIdSym, "YOUR_ADMOB_BANNER_AD_UNIT_ID", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(adMob1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
@@ -933,11 +933,11 @@ public class final_ extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMob1Sym, adEnabledSym, Boolean.TRUE, booleanTypeSym);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object configureAdMobInterstitial1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object configureAdMobInterstitial1Copy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdSym, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
@@ -978,12 +978,12 @@ public class final_ extends Form implements Runnable {
     }
 
     /** Clock1 stays off until the ad is clicked; then it fires once after 60 seconds. */
-    static Object lambda36() throws Throwable {
+    static Object configureClock1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clock1TimerInterval, numberTypeSym);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object configureClock1Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanTypeSym);
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clock1TimerInterval, numberTypeSym);
     }
@@ -999,25 +999,25 @@ public class final_ extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(finishBtnSym, visibleSym, Boolean.TRUE, booleanTypeSym);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object configureLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Sym, fontItalicSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label7Sym, textAlignmentSym, one, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label7Sym, textSym, "Paytm Transfer minimum 100 points = 50 RS", textTypeSym);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object configureLabel7Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Sym, fontItalicSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label7Sym, textAlignmentSym, one, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label7Sym, textSym, "Paytm Transfer minimum 100 points = 50 RS", textTypeSym);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object configureLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Sym, fontItalicSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label8Sym, textAlignmentSym, one, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label8Sym, textSym, "Paypal Transfer minimum 120 points = $1 dollars", textTypeSym);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object configureLabel8Copy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Sym, fontItalicSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(label8Sym, textAlignmentSym, one, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(label8Sym, textSym, "Paypal Transfer minimum 120 points = $1 dollars", textTypeSym);
@@ -1296,7 +1296,7 @@ public class final_ extends Form implements Runnable {
     /**
      * The null-value thunk.
      */
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
