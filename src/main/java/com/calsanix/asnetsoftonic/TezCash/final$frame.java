@@ -37,7 +37,6 @@ public class final$frame extends ModuleBody
     case 3:
       // A non-Symbol argument is reported as WrongType, carrying the procedure name and the
       // 1-based argument position, instead of a bare ClassCastException.
-      final_ finalForm1 = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -47,9 +46,8 @@ public class final$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return finalForm1.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5:
-      final_ finalForm = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -59,9 +57,8 @@ public class final$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bound = finalForm.isBoundInFormEnvironment(boundSymbol);
       // The primitive result is boxed to the shared Boolean constants for the caller.
-      return bound ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -152,7 +149,6 @@ public class final$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 2:
-      final_ finalForm2 = this.$main;
       Symbol formSymbol;
       try
       {
@@ -162,10 +158,9 @@ public class final$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      finalForm2.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     case 3:
-      final_ finalForm1 = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -175,9 +170,8 @@ public class final$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return finalForm1.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 6:
-      final_ finalForm = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -187,7 +181,7 @@ public class final$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      finalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 7:
       this.$main.addToEvents(arg1, arg2);
@@ -285,7 +279,6 @@ public class final$frame extends ModuleBody
       return Values.empty;
     case 13:
     }
-    final_ finalForm = this.$main;
     Component component;
     try
     {
@@ -325,8 +318,8 @@ public class final$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The boolean from dispatchEvent is boxed to a shared Boolean constant.
-    boolean handled = finalForm.dispatchEvent(component, componentName, eventName, eventArgs);
-    return handled ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs)
+        ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**

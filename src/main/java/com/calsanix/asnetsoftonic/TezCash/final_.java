@@ -354,21 +354,15 @@ public class final_ extends Form implements Runnable {
             alignHorizontalValue = IntNum.make(3);
             alignVerticalValue = IntNum.make(2);
             // Colours above 2^31 come from two words, low first, with a 0 high word: unsigned.
-            int[] formColorWords = new int[2];
-            formColorWords[0] = -16754688;
-            formBackgroundColor = IntNum.make(formColorWords);
+            formBackgroundColor = IntNum.make(new int[] {-16754688, 0});
             verticalScrollArrangement1BackgroundColor = IntNum.make(16777215);
             fillParent = IntNum.make(-2);
             one = IntNum.make(1);
             fontSize15 = IntNum.make(15);
             fontSize18 = IntNum.make(18);
             fontSize24 = IntNum.make(24);
-            int[] finishBtnColorWords = new int[2];
-            finishBtnColorWords[0] = -16754688;
-            finishBtnBackgroundColor = IntNum.make(finishBtnColorWords);
-            int[] finishBtnTextColorWords = new int[2];
-            finishBtnTextColorWords[0] = -1;
-            finishBtnTextColor = IntNum.make(finishBtnTextColorWords);
+            finishBtnBackgroundColor = IntNum.make(new int[] {-16754688, 0});
+            finishBtnTextColor = IntNum.make(new int[] {-1, 0});
             clock1TimerInterval = IntNum.make(60000);
             adMob2Sym = (SimpleSymbol) new SimpleSymbol("AdMob2").readResolve();
             adMob2Type = new FString("com.google.appinventor.components.runtime.AdMob");
@@ -439,8 +433,8 @@ public class final_ extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(finalSym));
         // "final-global-vars", apart from the form environment "final".
-        FString string = strings.stringAppend(misc.symbol$To$String(finalSym), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(finalSym), "-global-vars").toString());
         form$Mnname$Mnsymbol = finalSym;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -1173,7 +1167,6 @@ public class final_ extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1191,7 +1184,6 @@ public class final_ extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1201,7 +1193,6 @@ public class final_ extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1213,7 +1204,6 @@ public class final_ extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1226,19 +1216,16 @@ public class final_ extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1248,7 +1235,6 @@ public class final_ extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1259,12 +1245,10 @@ public class final_ extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1275,13 +1259,11 @@ public class final_ extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
                     try {
                         callPair = (Pair) o;
-                        o = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1308,47 +1290,31 @@ public class final_ extends Form implements Runnable {
         ModuleInfo.register(this);
         final$frame frame = new final$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = androidLogFormSym;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSym;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSym;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
         // One or two arguments: both lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSym;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSym;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = addToEventsSym;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = addToComponentsSym;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSym;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSym;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = sendErrorSym;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSym;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookupHandlerSym;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
-        nullValueThunk = method;
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         gWaitTextThunk = new ModuleMethod(frame, 18, null, 0);
         gDoneTextThunk = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol finalBackPressedName = finalBackPressedSym;
-        final$BackPressed = new ModuleMethod(frame, 20, finalBackPressedName, 0);
-        SimpleSymbol finalInitializeName = finalInitializeSym;
-        final$Initialize = new ModuleMethod(frame, 21, finalInitializeName, 0);
+        final$BackPressed = new ModuleMethod(frame, 20, finalBackPressedSym, 0);
+        final$Initialize = new ModuleMethod(frame, 21, finalInitializeSym, 0);
         adMob2InitRepl = new ModuleMethod(frame, 22, null, 0);
         adMob2Init = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol adMob2AdLoadedName = adMob2AdLoadedSym;
-        AdMob2$AdLoaded = new ModuleMethod(frame, 24, adMob2AdLoadedName, 0);
+        AdMob2$AdLoaded = new ModuleMethod(frame, 24, adMob2AdLoadedSym, 0);
         verticalScrollArrangement1InitRepl = new ModuleMethod(frame, 25, null, 0);
         verticalScrollArrangement1Init = new ModuleMethod(frame, 26, null, 0);
         horizontalArrangement1InitRepl = new ModuleMethod(frame, 27, null, 0);
@@ -1371,32 +1337,24 @@ public class final_ extends Form implements Runnable {
         label5Init = new ModuleMethod(frame, 44, null, 0);
         finishBtnInitRepl = new ModuleMethod(frame, 45, null, 0);
         finishBtnInit = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol finishBtnClickName = finishBtnClickSym;
-        finish_btn$Click = new ModuleMethod(frame, 47, finishBtnClickName, 0);
+        finish_btn$Click = new ModuleMethod(frame, 47, finishBtnClickSym, 0);
         label6InitRepl = new ModuleMethod(frame, 48, null, 0);
         label6Init = new ModuleMethod(frame, 49, null, 0);
         adMob1InitRepl = new ModuleMethod(frame, 50, null, 0);
         adMob1Init = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol adMob1AdLoadedName = adMob1AdLoadedSym;
-        AdMob1$AdLoaded = new ModuleMethod(frame, 52, adMob1AdLoadedName, 0);
+        AdMob1$AdLoaded = new ModuleMethod(frame, 52, adMob1AdLoadedSym, 0);
         adMobInterstitial1InitRepl = new ModuleMethod(frame, 53, null, 0);
         adMobInterstitial1Init = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol adMobInterstitial1AdLeftApplicationName = adMobInterstitial1AdLeftApplicationSym;
-        AdMobInterstitial1$AdLeftApplication = new ModuleMethod(frame, 55, adMobInterstitial1AdLeftApplicationName, 0);
-        SimpleSymbol adMobInterstitial1AdLoadedName = adMobInterstitial1AdLoadedSym;
-        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 56, adMobInterstitial1AdLoadedName, 0);
-        SimpleSymbol adMobInterstitial1AdFailedToLoadName = adMobInterstitial1AdFailedToLoadSym;
+        AdMobInterstitial1$AdLeftApplication = new ModuleMethod(frame, 55, adMobInterstitial1AdLeftApplicationSym, 0);
+        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 56, adMobInterstitial1AdLoadedSym, 0);
         // Two arguments: errorCode and message.
-        AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 57, adMobInterstitial1AdFailedToLoadName, 8194);
-        SimpleSymbol adMobInterstitial1AdFailedToShowName = adMobInterstitial1AdFailedToShowSym;
+        AdMobInterstitial1$AdFailedToLoad = new ModuleMethod(frame, 57, adMobInterstitial1AdFailedToLoadSym, 8194);
         // One argument: message.
-        AdMobInterstitial1$AdFailedToShow = new ModuleMethod(frame, 58, adMobInterstitial1AdFailedToShowName, 4097);
-        SimpleSymbol adMobInterstitial1AdClosedName = adMobInterstitial1AdClosedSym;
-        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 59, adMobInterstitial1AdClosedName, 0);
+        AdMobInterstitial1$AdFailedToShow = new ModuleMethod(frame, 58, adMobInterstitial1AdFailedToShowSym, 4097);
+        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 59, adMobInterstitial1AdClosedSym, 0);
         clock1InitRepl = new ModuleMethod(frame, 60, null, 0);
         clock1Init = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol clock1TimerName = clock1TimerSym;
-        Clock1$Timer = new ModuleMethod(frame, 62, clock1TimerName, 0);
+        Clock1$Timer = new ModuleMethod(frame, 62, clock1TimerSym, 0);
         label7InitRepl = new ModuleMethod(frame, 63, null, 0);
         label7Init = new ModuleMethod(frame, 64, null, 0);
         label8InitRepl = new ModuleMethod(frame, 65, null, 0);

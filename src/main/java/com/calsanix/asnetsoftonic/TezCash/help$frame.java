@@ -29,7 +29,6 @@ public class help$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 3:
-      help helpForm1 = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -39,9 +38,8 @@ public class help$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return helpForm1.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5:
-      help helpForm = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -51,7 +49,7 @@ public class help$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return helpForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -96,7 +94,6 @@ public class help$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 2:
-      help helpForm2 = this.$main;
       Symbol formSymbol;
       try
       {
@@ -106,10 +103,9 @@ public class help$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      helpForm2.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     case 3:
-      help helpForm1 = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -119,9 +115,8 @@ public class help$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return helpForm1.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 6:
-      help helpForm = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -131,7 +126,7 @@ public class help$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      helpForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 7:
       this.$main.addToEvents(arg1, arg2);
@@ -178,7 +173,6 @@ public class help$frame extends ModuleBody
       return Values.empty;
     case 13:
     }
-    help helpForm = this.$main;
     Component component;
     try
     {
@@ -215,7 +209,7 @@ public class help$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return helpForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /** The same checks as final$frame's match4: the arguments that apply4 casts, left to right. */

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -529,12 +528,9 @@ public class help extends Form implements Runnable {
             horizontalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             eaqHoriType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            // Colours are built from two-word arrays so that they stay unsigned 32-bit ARGB values.
-            int[] eaqHoriColorWords = new int[2];
-            // Worked number: the words {-1, 0} give a low word of all ones and a high word of 0,
-            // which is 4294967295. IntNum.make(-1) would give a negative value instead.
-            eaqHoriColorWords[0] = -1;
-            eaqHoriBackgroundColor = IntNum.make(eaqHoriColorWords);
+            // Colours are built from two words, low first, so that they stay unsigned 32-bit ARGB
+            // values: {-1, 0} is 4294967295, where IntNum.make(-1) would be negative.
+            eaqHoriBackgroundColor = IntNum.make(new int[] {-1, 0});
             eaqHoriReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             image1ClickSym = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
             textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -612,9 +608,7 @@ public class help extends Form implements Runnable {
             verticalScrollArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             helpDeskType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             helpDeskWidth = IntNum.make(-1095);
-            int[] helpDeskColorWords = new int[2];
-            helpDeskColorWords[0] = -1;
-            helpDeskBackgroundColor = IntNum.make(helpDeskColorWords);
+            helpDeskBackgroundColor = IntNum.make(new int[] {-1, 0});
             helpDeskReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             faqType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -623,9 +617,7 @@ public class help extends Form implements Runnable {
             faqReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             helpDeskBtnClickSym = (SimpleSymbol) new SimpleSymbol("hrlp_desk_btn$Click").readResolve();
             helpDeskBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] helpDeskBtnTextColorWords = new int[2];
-            helpDeskBtnTextColorWords[0] = -1;
-            helpDeskBtnTextColor = IntNum.make(helpDeskBtnTextColorWords);
+            helpDeskBtnTextColor = IntNum.make(new int[] {-1, 0});
             one = IntNum.make(1);
             shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             helpDeskBtnBackgroundColor = IntNum.make(16777215);
@@ -641,19 +633,13 @@ public class help extends Form implements Runnable {
             eaqHoriSym = (SimpleSymbol) new SimpleSymbol("eaq_hori").readResolve();
             showInterstitialAdSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             faqBtnType = new FString("com.google.appinventor.components.runtime.Button");
-            int[] faqBtnTextColorWords = new int[2];
-            faqBtnTextColorWords[0] = -1;
-            faqBtnTextColor = IntNum.make(faqBtnTextColorWords);
+            faqBtnTextColor = IntNum.make(new int[] {-1, 0});
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fontSize24 = IntNum.make(24);
             fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] faqBtnColorWords = new int[2];
-            // This is the same two-word pattern. The negative low word is read as unsigned because
-            // the high word is 0.
-            faqBtnColorWords[0] = -16754688;
-            faqBtnBackgroundColor = IntNum.make(faqBtnColorWords);
+            faqBtnBackgroundColor = IntNum.make(new int[] {-16754688, 0});
             faqBtnSym = (SimpleSymbol) new SimpleSymbol("faq_btn").readResolve();
             faqBtnReplType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -674,9 +660,7 @@ public class help extends Form implements Runnable {
             titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             screenOrientationSym = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] formColorWords = new int[2];
-            formColorWords[0] = -16754688;
-            formBackgroundColor = IntNum.make(formColorWords);
+            formBackgroundColor = IntNum.make(new int[] {-16754688, 0});
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -703,8 +687,8 @@ public class help extends Form implements Runnable {
         // The global-variable environment is named after the form with "-global-vars" appended,
         // giving "help-global-vars". This keeps it apart from the form environment, which is named
         // "help".
-        FString string = strings.stringAppend(misc.symbol$To$String(helpSym), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(helpSym), "-global-vars").toString());
         // help stays null until $define publishes the instance, so nothing read during building
         // sees a half-built screen through it.
         help = null;
@@ -1442,15 +1426,13 @@ public class help extends Form implements Runnable {
      */
     public Object Image1$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = gmailUtilFree1Sym;
-        SimpleSymbol method = sendMailSym;
         // list1 makes the first cell and chain4 appends four more onto it, giving five arguments
         // in all. Its return value is dropped because args already points at the head.
         Pair args = LList.list1("support@mail.example");
         LList.chain4(args, "Tezcash ", "", "", "");
         // The five arguments are matched one by one against the five entries of sendMailArgTypes,
         // so the two lists must keep the same length.
-        return runtime.callComponentMethod(component, method, args, sendMailArgTypes);
+        return runtime.callComponentMethod(gmailUtilFree1Sym, sendMailSym, args, sendMailArgTypes);
     }
 
     /**
@@ -1928,7 +1910,6 @@ public class help extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1948,7 +1929,6 @@ public class help extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1958,7 +1938,6 @@ public class help extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1974,7 +1953,6 @@ public class help extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1989,19 +1967,16 @@ public class help extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2018,7 +1993,6 @@ public class help extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2034,12 +2008,10 @@ public class help extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2051,13 +2023,11 @@ public class help extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
                     try {
                         callPair = (Pair) o;
-                        o = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2075,16 +2045,12 @@ public class help extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
+        Object arg0 = LList.makeList(argsArray, 0);
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -2100,7 +2066,7 @@ public class help extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -2130,56 +2096,40 @@ public class help extends Form implements Runnable {
         help$frame frame = new help$frame();
         frame.$main = this;
         // The last ModuleMethod argument encodes the arity as (max << 12) | min.
-        SimpleSymbol androidLogFormName = androidLogFormSym;
         // 4097 = (1 << 12) | 1: exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSym;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
         // 8194 = (2 << 12) | 2: exactly two arguments, a name and a value.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSym;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
         // 8193 = (2 << 12) | 1: one or two arguments, which matches the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSym;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSym;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = addToEventsSym;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = addToComponentsSym;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
         // 16388 = (4 << 12) | 4: exactly four arguments, namely the container, type, name and init
         // thunk.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSym;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSym;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = sendErrorSym;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSym;
         // Also four arguments, as in the dispatchEvent override.
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookupHandlerSym;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
         // Arity 0 and no name: a thunk taking no arguments.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol helpInitializeName = helpInitializeSym;
-        help$Initialize = new ModuleMethod(frame, 18, helpInitializeName, 0);
+        help$Initialize = new ModuleMethod(frame, 18, helpInitializeSym, 0);
         horizontalArrangement2InitRepl = new ModuleMethod(frame, 19, null, 0);
         horizontalArrangement2Init = new ModuleMethod(frame, 20, null, 0);
         faqBtnInitRepl = new ModuleMethod(frame, 21, null, 0);
         faqBtnInit = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol faqBtnClickName = faqBtnClickSym;
-        faq_btn$Click = new ModuleMethod(frame, 23, faqBtnClickName, 0);
+        faq_btn$Click = new ModuleMethod(frame, 23, faqBtnClickSym, 0);
         helpDeskBtnInitRepl = new ModuleMethod(frame, 24, null, 0);
         helpDeskBtnInit = new ModuleMethod(frame, 25, null, 0);
-        SimpleSymbol helpDeskBtnClickName = helpDeskBtnClickSym;
-        hrlp_desk_btn$Click = new ModuleMethod(frame, 26, helpDeskBtnClickName, 0);
+        hrlp_desk_btn$Click = new ModuleMethod(frame, 26, helpDeskBtnClickSym, 0);
         faqInitRepl = new ModuleMethod(frame, 27, null, 0);
         faqInit = new ModuleMethod(frame, 28, null, 0);
         helpDeskInitRepl = new ModuleMethod(frame, 29, null, 0);
@@ -2212,8 +2162,7 @@ public class help extends Form implements Runnable {
         label21Init = new ModuleMethod(frame, 56, null, 0);
         image1InitRepl = new ModuleMethod(frame, 57, null, 0);
         image1Init = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol image1ClickName = image1ClickSym;
-        Image1$Click = new ModuleMethod(frame, 59, image1ClickName, 0);
+        Image1$Click = new ModuleMethod(frame, 59, image1ClickSym, 0);
         eaqHoriInitRepl = new ModuleMethod(frame, 60, null, 0);
         eaqHoriInit = new ModuleMethod(frame, 61, null, 0);
         horizontalArrangement3InitRepl = new ModuleMethod(frame, 62, null, 0);
@@ -2258,14 +2207,11 @@ public class help extends Form implements Runnable {
         label15Init = new ModuleMethod(frame, 101, null, 0);
         adMob1InitRepl = new ModuleMethod(frame, 102, null, 0);
         adMob1Init = new ModuleMethod(frame, 103, null, 0);
-        SimpleSymbol adMob1AdLoadedName = adMob1AdLoadedSym;
-        AdMob1$AdLoaded = new ModuleMethod(frame, 104, adMob1AdLoadedName, 0);
+        AdMob1$AdLoaded = new ModuleMethod(frame, 104, adMob1AdLoadedSym, 0);
         adMobInterstitial1InitRepl = new ModuleMethod(frame, 105, null, 0);
         adMobInterstitial1Init = new ModuleMethod(frame, 106, null, 0);
-        SimpleSymbol adMobInterstitial1AdClosedName = adMobInterstitial1AdClosedSym;
-        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 107, adMobInterstitial1AdClosedName, 0);
-        SimpleSymbol adMobInterstitial1AdLoadedName = adMobInterstitial1AdLoadedSym;
-        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 108, adMobInterstitial1AdLoadedName, 0);
+        AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 107, adMobInterstitial1AdClosedSym, 0);
+        AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 108, adMobInterstitial1AdLoadedSym, 0);
     }
 
     /**
