@@ -1751,19 +1751,8 @@ public class help extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Falls back to the default when the environment is missing or the name is unbound.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // Worked through: with an environment present, i goes 0 then 1, so x is true and the
-        // result depends on isBound. With none, i goes 1 then 2, so x is false. The false arm of
-        // the inner conditional yields x itself, so isBound is never called on a null environment
-        // and the default comes back.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
