@@ -68,11 +68,9 @@ public class final$frame extends ModuleBody
     case 12:
       this.$main.processException(arg);
       return Values.empty;
-    // Every case above returns, so selector 58 is the only one that reaches the call below the
-    // switch.
     case 58:
+      return this.$main.AdMobInterstitial1$AdFailedToShow(arg);
     }
-    return this.$main.AdMobInterstitial1$AdFailedToShow(arg);
   }
 
   /**
@@ -130,12 +128,11 @@ public class final$frame extends ModuleBody
       }
       return -786431;
     case 58:
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     }
-    // Reached only by selector 57's sibling in this arity, 58. It accepts any argument.
-    context.value1 = arg;
-    context.proc = method;
-    context.pc = 1;
-    return 0;
   }
 
   /**
@@ -191,10 +188,9 @@ public class final$frame extends ModuleBody
       return Values.empty;
     case 14:
       return this.$main.lookupHandler(arg1, arg2);
-    // Selector 57 falls out of the switch, so it is the only one that reaches the return below.
     case 57:
+      return this.$main.AdMobInterstitial1$AdFailedToLoad(arg1, arg2);
     }
-    return this.$main.AdMobInterstitial1$AdFailedToLoad(arg1, arg2);
   }
 
   /**
@@ -256,17 +252,17 @@ public class final$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 57:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
     }
-    context.value1 = arg1;
-    context.value2 = arg2;
-    context.proc = method;
-    context.pc = 2;
-    return 0;
   }
 
   /**
-   * Runs a four-argument module method. Selector 8 forwards its arguments unchecked. Selector 13,
-   * the only case reaching past the switch, casts each argument in order.
+   * Runs a four-argument module method. Selector 8 forwards its arguments unchecked. Selector 13
+   * casts each argument in order.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
@@ -278,48 +274,48 @@ public class final$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13:
+      Component component;
+      try
+      {
+        // The casts run in argument order, so WrongType names the first bad position from 1 to 4.
+        // Later arguments are not examined.
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] eventArgs;
+      try
+      {
+        eventArgs = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      // The boolean from dispatchEvent is boxed to a shared Boolean constant.
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs)
+          ? Boolean.TRUE : Boolean.FALSE;
     }
-    Component component;
-    try
-    {
-      // The casts run in argument order, so WrongType names the first bad position from 1 to 4.
-      // Later arguments are not examined.
-      component = (Component)arg1;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchEvent", 1, arg1);
-    }
-    String componentName;
-    try
-    {
-      componentName = (String)arg2;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchEvent", 2, arg2);
-    }
-    String eventName;
-    try
-    {
-      eventName = (String)arg3;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchEvent", 3, arg3);
-    }
-    Object[] eventArgs;
-    try
-    {
-      eventArgs = (Object[])arg4;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchEvent", 4, arg4);
-    }
-    // The boolean from dispatchEvent is boxed to a shared Boolean constant.
-    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs)
-        ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
@@ -342,32 +338,31 @@ public class final$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Only selector 13 falls through to the checks below.
     case 13:
-    }
-    if ((arg1 instanceof Component))
-    {
-      context.value1 = arg1;
-      if ((arg2 instanceof String))
+      if ((arg1 instanceof Component))
       {
-        context.value2 = arg2;
-        if ((arg3 instanceof String))
+        context.value1 = arg1;
+        if ((arg2 instanceof String))
         {
-          context.value3 = arg3;
-          if ((arg4 instanceof Object[]))
+          context.value2 = arg2;
+          if ((arg3 instanceof String))
           {
-            context.value4 = arg4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
+            context.value3 = arg3;
+            if ((arg4 instanceof Object[]))
+            {
+              context.value4 = arg4;
+              context.proc = method;
+              context.pc = 4;
+              return 0;
+            }
+            return -786428;
           }
-          return -786428;
+          return -786429;
         }
-        return -786429;
+        return -786430;
       }
-      return -786430;
+      return -786431;
     }
-    return -786431;
   }
 
   /**
@@ -482,11 +477,9 @@ public class final$frame extends ModuleBody
       return final_.configureLabel7Copy();
     case 65:
       return final_.configureLabel8();
-    // Selector 66 falls through to configureLabel8Copy. Selectors 57 and 58 are not zero-argument,
-    // so they reach the superclass default.
     case 66:
+      return final_.configureLabel8Copy();
     }
-    return final_.configureLabel8Copy();
   }
 
   /**
@@ -696,11 +689,10 @@ public class final$frame extends ModuleBody
       context.proc = method;
       context.pc = 0;
       return 0;
-    // Selector 66 shares the acceptance path below with all other cases.
     case 66:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
     }
-    context.proc = method;
-    context.pc = 0;
-    return 0;
   }
 }

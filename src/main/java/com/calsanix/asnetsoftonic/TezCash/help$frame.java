@@ -172,44 +172,44 @@ public class help$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13:
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] eventArgs;
+      try
+      {
+        eventArgs = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
-    Component component;
-    try
-    {
-      component = (Component)arg1;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchEvent", 1, arg1);
-    }
-    String componentName;
-    try
-    {
-      componentName = (String)arg2;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchEvent", 2, arg2);
-    }
-    String eventName;
-    try
-    {
-      eventName = (String)arg3;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchEvent", 3, arg3);
-    }
-    Object[] eventArgs;
-    try
-    {
-      eventArgs = (Object[])arg4;
-    }
-    catch (ClassCastException e)
-    {
-      throw new WrongType(e, "dispatchEvent", 4, arg4);
-    }
-    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /** The same checks as final$frame's match4: the arguments that apply4 casts, left to right. */
@@ -228,22 +228,22 @@ public class help$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13:
+      if (!(arg1 instanceof Component))
+        return -786431;
+      context.value1 = arg1;
+      if (!(arg2 instanceof String))
+        return -786430;
+      context.value2 = arg2;
+      if (!(arg3 instanceof String))
+        return -786429;
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
+        return -786428;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     }
-    if (!(arg1 instanceof Component))
-      return -786431;
-    context.value1 = arg1;
-    if (!(arg2 instanceof String))
-      return -786430;
-    context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
-    context.value3 = arg3;
-    if (!(arg4 instanceof Object[]))
-      return -786428;
-    context.value4 = arg4;
-    context.proc = method;
-    context.pc = 4;
-    return 0;
   }
 
   /**
