@@ -2,18 +2,13 @@
 // only the members that the project calls.
 package gnu.lists;
 
-/** A list cell that also records where in the source it was read. */
+/** A list cell made with the position in the source where it was read, which is not kept. */
 public class PairWithPosition extends Pair {
-    private final String file;
-    private final int line;
-
-    private PairWithPosition(Object car, Object cdr, String file, int line) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.file = file;
-        this.line = line;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String file, int line) {
-        return new PairWithPosition(car, cdr, file, line);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -11,7 +11,7 @@ import gnu.mapping.Procedure;
 /** List procedures. */
 public class lists extends ModuleBody {
     private static final lists module = new lists();
-    // The selector is the number of cdrs taken before the car; 0 is cdr itself.
+    // Selector k takes the car after k - 1 cdrs (1 car, 2 cadr, ...); 0 is cdr itself.
     public static final Procedure cdr = new ModuleMethod(module, 0, "cdr", 4097);
     public static final Procedure car = new ModuleMethod(module, 1, "car", 4097);
     public static final Procedure cadr = new ModuleMethod(module, 2, "cadr", 4097);

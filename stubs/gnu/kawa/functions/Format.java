@@ -15,7 +15,7 @@ public class Format {
         for (int i = 0; i < format.length(); i++) {
             char c = format.charAt(i);
             if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
-                out.append(String.valueOf(args[next++]));
+                out.append(args[next++]);
                 i++;
             } else {
                 out.append(c);

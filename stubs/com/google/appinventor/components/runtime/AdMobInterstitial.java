@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * An interstitial without a view. Every event is posted to the main looper, as an SDK's
+ * An interstitial, with no view in the screen's layout. Every event is posted to the main looper, as an SDK's
  * callbacks are.
  */
 public class AdMobInterstitial implements Component {

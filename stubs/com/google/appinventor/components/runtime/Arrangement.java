@@ -16,11 +16,11 @@ public abstract class Arrangement extends ViewComponent implements ComponentCont
     private int vertical = Gravity.TOP;
 
     Arrangement(ComponentContainer container, int orientation, boolean scroll) {
-        super(container, layout(container.$form(), orientation, scroll));
+        super(container, outerView(container.$form(), orientation, scroll));
         layout = (LinearLayout) (scroll ? ((ScrollView) view).getChildAt(0) : view);
     }
 
-    private static View layout(Form form, int orientation, boolean scroll) {
+    private static View outerView(Form form, int orientation, boolean scroll) {
         LinearLayout layout = new LinearLayout(form);
         layout.setOrientation(orientation);
         if (!scroll) {

@@ -16,7 +16,7 @@ public class Button extends TextComponent {
     }
 
     public void TextColor(int argb) {
-        text.setTextColor(argb);
+        textView.setTextColor(argb);
     }
 
     public void BackgroundColor(int argb) {

@@ -14,11 +14,11 @@ public class Label extends TextComponent {
     }
 
     public void FontItalic(boolean italic) {
-        style(Typeface.ITALIC, italic);
+        setStyleBit(Typeface.ITALIC, italic);
     }
 
     /** 0 left, 1 center, 2 right. */
     public void TextAlignment(int alignment) {
-        text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        textView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
 }

@@ -8,30 +8,30 @@ import android.widget.TextView;
  * A component that shows a text, with the text properties that Button and Label share.
  */
 public abstract class TextComponent extends ViewComponent {
-    final TextView text;
+    final TextView textView;
     private int style = Typeface.NORMAL;
 
-    TextComponent(ComponentContainer container, TextView text) {
-        super(container, text);
-        this.text = text;
+    TextComponent(ComponentContainer container, TextView textView) {
+        super(container, textView);
+        this.textView = textView;
     }
 
     public void Text(String value) {
-        text.setText(value);
+        textView.setText(value);
     }
 
     /** In scaled pixels. */
     public void FontSize(float size) {
-        text.setTextSize(size);
+        textView.setTextSize(size);
     }
 
     public void FontBold(boolean bold) {
-        style(Typeface.BOLD, bold);
+        setStyleBit(Typeface.BOLD, bold);
     }
 
     /** Turns one Typeface style bit on or off. */
-    void style(int bit, boolean on) {
+    void setStyleBit(int bit, boolean on) {
         style = on ? style | bit : style & ~bit;
-        text.setTypeface(Typeface.defaultFromStyle(style));
+        textView.setTypeface(Typeface.defaultFromStyle(style));
     }
 }
