@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The final screen (issue 3), started as Android starts it from the screen before. */
+/** The final screen, started as Android starts it from the screen before. */
 @RunWith(RobolectricTestRunner.class)
 public class FinalScreenTest {
     private static final String WAIT = "Click on 1 Ad & Wait till 60 sec it will back again Automatically.";
