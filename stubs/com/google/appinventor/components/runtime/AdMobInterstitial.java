@@ -5,8 +5,8 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * An interstitial, with no view in the screen's layout. Every event is posted to the main looper, as an SDK's
- * callbacks are.
+ * An interstitial, with no view in the screen's layout. Every event is posted to the main looper,
+ * as an SDK's callbacks are.
  */
 public class AdMobInterstitial implements Component {
     private final Form form;
